@@ -1,0 +1,8 @@
+package member.api;
+
+/**
+ * 处理地址编号
+ */
+public interface HandleAddressNoApi {
+    void handleAddressNo();
+}

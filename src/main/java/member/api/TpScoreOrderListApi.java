@@ -1,0 +1,8 @@
+package member.api;
+
+import java.util.Map;
+
+public interface TpScoreOrderListApi {
+
+    Map<String, Object> queryTpScoreOrderList(Map params);
+}
