@@ -1,0 +1,6 @@
+package member.api.dto.common;
+
+import java.io.Serializable;
+
+public class TianXianDepartmentDto implements Serializable {
+}

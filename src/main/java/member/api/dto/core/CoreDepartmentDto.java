@@ -1,0 +1,8 @@
+package member.api.dto.core;
+
+import java.io.Serializable;
+
+import sinomall.global.dto.base.BaseDomainDto;
+
+public class CoreDepartmentDto extends BaseDomainDto implements Serializable {
+}

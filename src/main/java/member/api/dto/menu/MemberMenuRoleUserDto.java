@@ -1,0 +1,6 @@
+package member.api.dto.menu;
+
+import java.io.Serializable;
+
+public class MemberMenuRoleUserDto implements Serializable {
+}

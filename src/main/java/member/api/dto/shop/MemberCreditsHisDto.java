@@ -1,0 +1,8 @@
+package member.api.dto.shop;
+
+import java.io.Serializable;
+
+import sinomall.global.dto.base.BaseDomainDto;
+
+public class MemberCreditsHisDto extends BaseDomainDto implements Serializable {
+}

@@ -1,0 +1,6 @@
+package member.api.vo.cart;
+
+import java.io.Serializable;
+
+public class OrderAttrVo implements Serializable {
+}
