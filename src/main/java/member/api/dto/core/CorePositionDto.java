@@ -3,6 +3,7 @@ package member.api.dto.core;
 import com.alibaba.fastjson.JSON;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -58,8 +59,7 @@ public class CorePositionDto extends BaseDomainDto implements Serializable {
     }
 
     public List<Integer> addToComLvList(Integer lv) {
-        if (Lang.isEmpty(forComLv)) return null;
-        List<Integer> forComLvList = JSON.parseArray(forComLv, Integer.class);
+        List<Integer> forComLvList = Lang.isEmpty(forComLv) ? new ArrayList<Integer>() : JSON.parseArray(forComLv, Integer.class);
         if (forComLvList != null && !forComLvList.contains(lv)) {
             forComLvList.add(lv);
         }
@@ -83,8 +83,7 @@ public class CorePositionDto extends BaseDomainDto implements Serializable {
     }
 
     public List<Integer> addToDepLvList(Integer lv) {
-        if (Lang.isEmpty(forDepLv)) return null;
-        List<Integer> forDepLvList = JSON.parseArray(forDepLv, Integer.class);
+        List<Integer> forDepLvList = Lang.isEmpty(forDepLv) ? new ArrayList<Integer>() : JSON.parseArray(forDepLv, Integer.class);
         if (forDepLvList != null && !forDepLvList.contains(lv)) {
             forDepLvList.add(lv);
         }

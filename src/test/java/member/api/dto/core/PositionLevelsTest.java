@@ -30,18 +30,20 @@ public class PositionLevelsTest {
     }
 
     @Test
-    public void emptyLevelTextGivesNullAndStaysEmpty() {
+    public void emptyLevelTextGivesNullUntilTheFirstLevelIsAdded() {
         CorePositionDto position = new CorePositionDto();
         position.setForComLv("");
         assertNull(position.getForComLvList());
-        assertNull(position.addToComLvList(1));
         assertNull(position.delFromComLvList(1));
         assertEquals("", position.getForComLv());
+        assertEquals(Arrays.asList(1), position.addToComLvList(1));
+        assertEquals("[1]", position.getForComLv());
 
         assertNull(position.getForDepLvList());
-        assertNull(position.addToDepLvList(1));
         assertNull(position.delFromDepLvList(1));
         assertNull(position.getForDepLv());
+        assertEquals(Arrays.asList(2), position.addToDepLvList(2));
+        assertEquals("[2]", position.getForDepLv());
     }
 
     @Test
