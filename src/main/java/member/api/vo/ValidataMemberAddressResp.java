@@ -114,21 +114,21 @@ public class ValidataMemberAddressResp implements Serializable {
         int PRIME = 59;
         int result = 1;
         Object $memberAddressId = getMemberAddressId();
-        result = result * 59 + ($memberAddressId == null ? 43 : $memberAddressId.hashCode());
+        result = result * PRIME + ($memberAddressId == null ? 43 : $memberAddressId.hashCode());
         Object $dataFlag = getDataFlag();
-        result = result * 59 + ($dataFlag == null ? 43 : $dataFlag.hashCode());
+        result = result * PRIME + ($dataFlag == null ? 43 : $dataFlag.hashCode());
         Object $result = getResult();
-        result = result * 59 + ($result == null ? 43 : $result.hashCode());
+        result = result * PRIME + ($result == null ? 43 : $result.hashCode());
         Object $memberAddress = getMemberAddress();
-        result = result * 59 + ($memberAddress == null ? 43 : $memberAddress.hashCode());
+        result = result * PRIME + ($memberAddress == null ? 43 : $memberAddress.hashCode());
         Object $memberProviceCode = getMemberProviceCode();
-        result = result * 59 + ($memberProviceCode == null ? 43 : $memberProviceCode.hashCode());
+        result = result * PRIME + ($memberProviceCode == null ? 43 : $memberProviceCode.hashCode());
         Object $memberCityCode = getMemberCityCode();
-        result = result * 59 + ($memberCityCode == null ? 43 : $memberCityCode.hashCode());
+        result = result * PRIME + ($memberCityCode == null ? 43 : $memberCityCode.hashCode());
         Object $memberCountryCode = getMemberCountryCode();
-        result = result * 59 + ($memberCountryCode == null ? 43 : $memberCountryCode.hashCode());
+        result = result * PRIME + ($memberCountryCode == null ? 43 : $memberCountryCode.hashCode());
         Object $memberTownCode = getMemberTownCode();
-        return result * 59 + ($memberTownCode == null ? 43 : $memberTownCode.hashCode());
+        return result * PRIME + ($memberTownCode == null ? 43 : $memberTownCode.hashCode());
     }
 
     public String toString() {

@@ -55,11 +55,11 @@ public class ValidateInvoiceAddress implements Serializable {
         int PRIME = 59;
         int result = 1;
         Object $memberId = getMemberId();
-        result = result * 59 + ($memberId == null ? 43 : $memberId.hashCode());
+        result = result * PRIME + ($memberId == null ? 43 : $memberId.hashCode());
         Object $invoiceAddressNo = getInvoiceAddressNo();
-        result = result * 59 + ($invoiceAddressNo == null ? 43 : $invoiceAddressNo.hashCode());
+        result = result * PRIME + ($invoiceAddressNo == null ? 43 : $invoiceAddressNo.hashCode());
         Object $dataFlag = getDataFlag();
-        return result * 59 + ($dataFlag == null ? 43 : $dataFlag.hashCode());
+        return result * PRIME + ($dataFlag == null ? 43 : $dataFlag.hashCode());
     }
 
     public String toString() {

@@ -66,13 +66,13 @@ public class ValidateInvoiceAddressResp implements Serializable {
         int PRIME = 59;
         int result = 1;
         Object $memberAddressId = getMemberAddressId();
-        result = result * 59 + ($memberAddressId == null ? 43 : $memberAddressId.hashCode());
+        result = result * PRIME + ($memberAddressId == null ? 43 : $memberAddressId.hashCode());
         Object $dataFlag = getDataFlag();
-        result = result * 59 + ($dataFlag == null ? 43 : $dataFlag.hashCode());
+        result = result * PRIME + ($dataFlag == null ? 43 : $dataFlag.hashCode());
         Object $result = getResult();
-        result = result * 59 + ($result == null ? 43 : $result.hashCode());
+        result = result * PRIME + ($result == null ? 43 : $result.hashCode());
         Object $invoiceAddress = getInvoiceAddress();
-        return result * 59 + ($invoiceAddress == null ? 43 : $invoiceAddress.hashCode());
+        return result * PRIME + ($invoiceAddress == null ? 43 : $invoiceAddress.hashCode());
     }
 
     public String toString() {

@@ -44,9 +44,9 @@ public class ValidateTaxIdentification implements Serializable {
         int PRIME = 59;
         int result = 1;
         Object $taxIdentification = getTaxIdentification();
-        result = result * 59 + ($taxIdentification == null ? 43 : $taxIdentification.hashCode());
+        result = result * PRIME + ($taxIdentification == null ? 43 : $taxIdentification.hashCode());
         Object $dataFlag = getDataFlag();
-        return result * 59 + ($dataFlag == null ? 43 : $dataFlag.hashCode());
+        return result * PRIME + ($dataFlag == null ? 43 : $dataFlag.hashCode());
     }
 
     public String toString() {

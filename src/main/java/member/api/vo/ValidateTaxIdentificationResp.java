@@ -66,13 +66,13 @@ public class ValidateTaxIdentificationResp implements Serializable {
         int PRIME = 59;
         int result = 1;
         Object $coreCompanyId = getCoreCompanyId();
-        result = result * 59 + ($coreCompanyId == null ? 43 : $coreCompanyId.hashCode());
+        result = result * PRIME + ($coreCompanyId == null ? 43 : $coreCompanyId.hashCode());
         Object $dataFlag = getDataFlag();
-        result = result * 59 + ($dataFlag == null ? 43 : $dataFlag.hashCode());
+        result = result * PRIME + ($dataFlag == null ? 43 : $dataFlag.hashCode());
         Object $result = getResult();
-        result = result * 59 + ($result == null ? 43 : $result.hashCode());
+        result = result * PRIME + ($result == null ? 43 : $result.hashCode());
         Object $invoiceType = getInvoiceType();
-        return result * 59 + ($invoiceType == null ? 43 : $invoiceType.hashCode());
+        return result * PRIME + ($invoiceType == null ? 43 : $invoiceType.hashCode());
     }
 
     public String toString() {
