@@ -31,7 +31,7 @@ public interface CoreCompDepartUserApi {
 	public List<CoreCompDepartUserDto> findAllByDepartmentId(String departmentId);
 	public List<CoreCompDepartUserDto> findAllByDepartmentIdAndIsDelete(String departmentId,boolean isDelete);
 	public List<CoreCompDepartUserDto> findByUserId(String userId);
-	public void save(CoreCompDepartUserDto locationDto);
+	public void save(CoreCompDepartUserDto coreCompDepartUserDto);
 
 	PageVo findCoreCompDepartUserByParams(String coreCompanyId, String coreDepartmentId, String coreUserId,
 										  String code, String companyCode, Pageable pageable);

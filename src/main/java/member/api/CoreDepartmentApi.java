@@ -18,9 +18,9 @@ public interface CoreDepartmentApi {
 	List<CoreDepartmentDto> findByCompanyIds(List<String> companyId);
 	public CoreDepartmentDto getCoreDepartmentInfoById(String id);
 
-	void saveDepartment(CoreDepartmentDto corecompany);
+	void saveDepartment(CoreDepartmentDto coreDepartment);
 
-	void saveAndFlushDepartment(CoreDepartmentDto corecompany);
+	void saveAndFlushDepartment(CoreDepartmentDto coreDepartment);
 	
 	public List<CoreDepartmentDto> findAllDepartment();
 

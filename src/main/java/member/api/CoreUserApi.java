@@ -120,7 +120,7 @@ public interface CoreUserApi {
 
     CoreUserDto saveCoreUserBycoreUser(CoreUserDto coreUserDto, String userOrg, boolean org);
 
-    CoreUserDto findByUsernameAndOrganizationIdAndUserTypeInAndIsDelete(String uesrname, String orgId,List<String> userType, boolean isdelete);
+    CoreUserDto findByUsernameAndOrganizationIdAndUserTypeInAndIsDelete(String username, String orgId,List<String> userType, boolean isdelete);
 
     CoreUserDto updateCoreUserNameAndEmail(CoreUserDto coreUser);
 
@@ -150,7 +150,7 @@ public interface CoreUserApi {
 	
 	public CoreUserDto findByEmailAndDisRecovery(String email,Boolean disRecovery,String orgId);
 
-	List<CoreUserDto> findBySource(String channleCode);
+	List<CoreUserDto> findBySource(String channelCode);
 
 	List<CoreUserDto> findBySource(String channelCode, Integer page, Integer size);
 

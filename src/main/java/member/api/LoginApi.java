@@ -16,7 +16,7 @@ public interface LoginApi {
 
     MemberVo checkByUsername(String username, String tel, String istrue);
 
-    MemberVo checkByEmail(String phone, String Password, String OrganizationId);
+    MemberVo checkByEmail(String email, String Password, String OrganizationId);
 
 
     MemberVo checkByPhone(String phone, String Password, String OrganizationId);
@@ -49,9 +49,9 @@ public interface LoginApi {
 
     public MemberVo loadMemberVo(CoreUserDto coreUser);
 
-    CoreUserDto findByPhoneAndOrganizationIdAndUserType(String phone, String OrganizationId, String usetType, boolean isDelete);
+    CoreUserDto findByPhoneAndOrganizationIdAndUserType(String phone, String OrganizationId, String userType, boolean isDelete);
 
-    CoreUserDto findByEmailAndOrganizationIdAndUserType(String email, String OrganizationId, String usetType, boolean isDelete);
+    CoreUserDto findByEmailAndOrganizationIdAndUserType(String email, String OrganizationId, String userType, boolean isDelete);
 
     CoreUserDto findByUsernameAndIsDeleteAndOrganizationIdAndUserType(String username, boolean isDelete, String organizationId, String userType);
 
@@ -61,7 +61,7 @@ public interface LoginApi {
 
     MemberVo internalSSoCheckByUsername(String username, String tel, String istrue);
 
-    MemberVo checkByEmail(String phone, String Password, String OrganizationId, String mmm);
+    MemberVo checkByEmail(String email, String Password, String OrganizationId, String mmm);
 
     MemberVo checkByPhone(String phone, String Password, String OrganizationId, String mmm);
 }

@@ -78,5 +78,5 @@ public interface MemberInvoinceApi {
 
 	Long countByFeild(String feild, Object value);
 
-	QueryResultVo<MemberInVoiceDto> findByIdsAndStatus(String[] ids, String[] shippingIds, Boolean f1);
+	QueryResultVo<MemberInVoiceDto> findByIdsAndStatus(String[] ids, String[] shippingIds, Boolean status);
 }

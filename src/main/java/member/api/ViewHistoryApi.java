@@ -17,7 +17,7 @@ public interface ViewHistoryApi {
 
     void deleteById(String id);
 
-    List<MemberViewHisDto> findViewHisByMemberIdForClearHistory(String memberDto);
+    List<MemberViewHisDto> findViewHisByMemberIdForClearHistory(String memberId);
 
     void clearAllViewHistory(List<MemberViewHisDto> viewHisList);
 
